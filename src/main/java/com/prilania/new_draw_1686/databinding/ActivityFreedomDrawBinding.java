@@ -1,0 +1,28 @@
+package com.prilania.new_draw_1686.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.zhen.haokgysh.R;
+
+/**
+ * Binding of layout activity_freedom_draw,
+ * written by hand as the data-binding compiler would generate it: a field per view with an id.
+ */
+public final class ActivityFreedomDrawBinding {
+    private final View root;
+    public final FrameLayout fragmentContainer;
+
+    private ActivityFreedomDrawBinding(View root) {
+        this.root = root;
+        fragmentContainer = root.findViewById(R.id.fragment_container);
+    }
+
+    public static ActivityFreedomDrawBinding bind(View root) {
+        return new ActivityFreedomDrawBinding(root);
+    }
+
+    public View getRoot() {
+        return root;
+    }
+}
