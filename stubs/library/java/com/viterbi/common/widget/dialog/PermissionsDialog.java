@@ -28,7 +28,6 @@ public class PermissionsDialog extends Dialog {
     public PermissionsDialog(Context context, Callback callback) {
         super(context);
         setCancelable(false);
-        setTitle("用户协议与隐私政策");
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         content.setPadding(40, 40, 40, 40);
