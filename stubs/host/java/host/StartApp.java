@@ -6,7 +6,6 @@
  */
 package host;
 
-import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,9 +14,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
+
+import com.prilania.new_draw_1686.Views;
 
 import dataserver.DataServer;
 
@@ -34,8 +33,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,13 +48,10 @@ public class StartApp {
             save(launcher.getWindow().getDecorView(), "1-launcher");
             View consent = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             save(consent, "2-consent");
-            click(consent, "同意");
-            Activity main = open(shadowOf(launcher).getNextStartedActivity());
-            for (int i = 0; i < 200 && !imagesShown(main.getWindow().getDecorView()); i++) {
-                Thread.sleep(50);
-                shadowOf(getMainLooper()).idle();
-            }
-            save(main.getWindow().getDecorView(), "3-main");
+            Views.withText(consent, "同意").performClick();
+            View main = open(shadowOf(launcher).getNextStartedActivity()).getWindow().getDecorView();
+            Views.idleUntil(() -> imagesShown(main));
+            save(main, "3-main");
         } finally {
             server.stop();
         }
@@ -69,34 +63,12 @@ public class StartApp {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static boolean click(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return view.performClick();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (click(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /**
      * True once the screen shows images and each has its picture.
      */
     private static boolean imagesShown(View screen) {
-        List<ImageView> images = new ArrayList<>();
-        collectImages(screen, images);
-        return !images.isEmpty() && images.stream().allMatch(image -> image.getDrawable() != null);
-    }
-
-    private static void collectImages(View view, List<ImageView> images) {
-        if (view instanceof ImageView) {
-            images.add((ImageView) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collectImages(((ViewGroup) view).getChildAt(i), images);
-        }
+        return Views.find(screen, v -> v instanceof ImageView) != null
+                && Views.find(screen, v -> v instanceof ImageView && ((ImageView) v).getDrawable() == null) == null;
     }
 
     private static void save(View screen, String name) throws IOException {
