@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.prilania.new_draw_1686.utils.Constants;
+import com.zhen.haokgysh.R;
 
 /**
  * A line of text with a delete button on its top right corner; the view is as large as the text
@@ -48,10 +49,12 @@ public class TextStickerView extends View {
     }
 
     /**
-     * Edits made in the given EditText become the sticker's text.
+     * Edits made in the given EditText become the sticker's text, until another sticker takes the
+     * EditText.
      */
     public void setEditText(EditText editText) {
-        editText.addTextChangedListener(new TextWatcher() {
+        editText.removeTextChangedListener((TextWatcher) editText.getTag(R.id.sticker_text_watcher));
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -64,7 +67,9 @@ public class TextStickerView extends View {
             public void afterTextChanged(Editable s) {
                 setText(s.toString());
             }
-        });
+        };
+        editText.setTag(R.id.sticker_text_watcher, watcher);
+        editText.addTextChangedListener(watcher);
     }
 
     /**

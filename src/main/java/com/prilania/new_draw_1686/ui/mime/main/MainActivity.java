@@ -25,9 +25,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
 
     @Override
     public void initView() {
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, WallpaperListFragment.newInstance())
-                .commit();
+        // A recreated screen gets its list back from the saved state.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, WallpaperListFragment.newInstance())
+                    .commit();
+        }
     }
 
     @Override

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -65,6 +66,15 @@ public class WallpaperListFragmentTest {
         assertNotNull(Views.withText(list, "晴空"));
         ImageView image = list.getChildAt(0).findViewById(R.id.iv_image);
         idleUntil(() -> image.getDrawable() != null);
+    }
+
+    @Test
+    public void aRecreatedMainScreenKeepsOneList() throws Exception {
+        server = new DataServer(Paths.get("stubs/server/data"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test

@@ -144,6 +144,17 @@ public class LayerControllerTest {
     }
 
     @Test
+    public void anEarlierStickerKeepsItsTextWhenTheNextOneTakesTheEditText() throws Exception {
+        TextStickerView earlier = addSticker();
+        int width = earlier.getWidth();
+        addSticker();
+        edit.setText("Hi there");
+        layout();
+
+        assertEquals(width, earlier.getWidth());
+    }
+
+    @Test
     public void deleteButtonRemovesTheStickerAndTheTopmostChildBecomesCurrent() throws Exception {
         call("setCurrentIndex", 0);
         TextStickerView sticker = addSticker();
