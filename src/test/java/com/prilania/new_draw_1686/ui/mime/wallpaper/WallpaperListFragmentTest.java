@@ -39,9 +39,9 @@ public class WallpaperListFragmentTest {
     private DataServer server;
     private final WallpaperDao dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getWallpaperDao();
 
-    private MainActivity startMain(String dataFolder) throws IOException {
+    private ActivityController<MainActivity> startMain(String dataFolder) throws IOException {
         server = new DataServer(dataFolder == null ? Files.createTempDirectory("empty") : Paths.get(dataFolder));
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     @After
@@ -56,7 +56,7 @@ public class WallpaperListFragmentTest {
 
     @Test
     public void emptyTableIsFilledFromTheServerAndEightShow() throws Exception {
-        MainActivity main = startMain("stubs/server/data");
+        MainActivity main = startMain("stubs/server/data").get();
         RecyclerView list = list(main);
         idleUntil(() -> list.getAdapter().getItemCount() > 0);
 
@@ -70,8 +70,7 @@ public class WallpaperListFragmentTest {
 
     @Test
     public void aRecreatedMainScreenKeepsOneList() throws Exception {
-        server = new DataServer(Paths.get("stubs/server/data"));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = startMain("stubs/server/data");
         controller.recreate();
 
         assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
@@ -87,7 +86,7 @@ public class WallpaperListFragmentTest {
             rows.add(entity);
         }
         dao.insert(rows);
-        MainActivity main = startMain("stubs/server/data");
+        MainActivity main = startMain("stubs/server/data").get();
         RecyclerView list = list(main);
         idleUntil(() -> list.getAdapter().getItemCount() > 0);
 
@@ -98,7 +97,7 @@ public class WallpaperListFragmentTest {
 
     @Test
     public void unknownDataIdStoresNothing() throws Exception {
-        MainActivity main = startMain(null);
+        MainActivity main = startMain(null).get();
         idleUntil(() -> server.queries() > 0);
         Thread.sleep(200);
         shadowOf(main.getMainLooper()).idle();
@@ -109,7 +108,7 @@ public class WallpaperListFragmentTest {
 
     @Test
     public void tappingAWallpaperOpensItsDetail() throws Exception {
-        MainActivity main = startMain("stubs/server/data");
+        MainActivity main = startMain("stubs/server/data").get();
         RecyclerView list = list(main);
         idleUntil(() -> list.getAdapter().getItemCount() > 0);
 
