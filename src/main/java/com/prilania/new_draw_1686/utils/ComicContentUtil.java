@@ -22,8 +22,7 @@ public class ComicContentUtil {
         info.year = extractField(synopsis, "年代：", "主演：");
 
         // 2. 提取主演
-        String actors = extractField(synopsis, "主演：", "剧情：");
-        info.actors = actors;
+        info.actors = extractField(synopsis, "主演：", "剧情：");
 
         // 3. 提取剧情，并去除“展开剧情：”标记
         String plot = extractField(synopsis, "剧情：", "");  // 剧情到字符串末尾

@@ -103,7 +103,7 @@ public class WallpaperListFragment extends BaseFragment<FraDrawBinding, Wallpape
                         wallpaperList.addAll(datas);
                         adapter.addAllAndClear(wallpaperList);
                     }
-                }, (Consumer<Throwable>) Throwable::printStackTrace);
+                }, Throwable::printStackTrace);
     }
 
     @Override
